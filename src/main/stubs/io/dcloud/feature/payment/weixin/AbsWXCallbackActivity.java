@@ -1,0 +1,13 @@
+// Stands in for the app runtime's class, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    finish();
+  }
+}

@@ -1,0 +1,21 @@
+package com.selrilio.yidajihe.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void loginAnswerCloses() {
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+  }
+
+  @Test
+  public void payAnswerCloses() {
+    assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+  }
+}
